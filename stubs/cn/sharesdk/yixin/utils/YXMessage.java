@@ -21,7 +21,7 @@ public class YXMessage {
 
 	/** The message that the intent carries, or null when it carries none. */
 	static YXMessage from(Intent intent) {
-		Bundle data = intent == null ? null : intent.getBundleExtra(EXTRA_MESSAGE);
+		Bundle data = intent.getBundleExtra(EXTRA_MESSAGE);
 		return data == null ? null : new YXMessage(data);
 	}
 }

@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,8 +59,7 @@ public class BundledResourcesTest {
 	public void eachCountryGroupHoldsNamesOfItsLetterWithCallingCodes() throws Exception {
 		for (Field field : R.array.class.getFields()) {
 			char letter = Character.toUpperCase(field.getName().charAt(field.getName().length() - 1));
-			List<String> countries = Arrays.asList(resources.getStringArray(field.getInt(null)));
-			for (String country : countries) {
+			for (String country : resources.getStringArray(field.getInt(null))) {
 				assertTrue(country, country.charAt(0) == letter && country.matches("[^,]+,[1-9][0-9]{0,3}"));
 			}
 		}
