@@ -47,6 +47,7 @@ public class BundledResourcesTest {
 	public void entriesGiveTheirContent() {
 		assertEquals("WeChat is not installed", resources.getString(R.string.ssdk_wechat_client_inavailable));
 		assertTrue(Arrays.asList(resources.getStringArray(R.array.smssdk_country_group_c)).contains("Chile,56"));
+		assertTrue(Arrays.asList(resources.getStringArray(R.array.smssdk_country_group_v)).contains("Vatican City,39"));
 
 		TypedValue translucent = new TypedValue();
 		Resources.Theme theme = resources.newTheme();
